@@ -28,6 +28,7 @@ public final class ExitDialogHelper {
     quitBtn.setOnClickListener(new QuitClickListener(dialog, context, listener));
     goThemeBtn.setOnClickListener(new ThemeStoreClickListener(dialog, context));
 
+    dialog.show();
     Window window = dialog.getWindow();
     WindowManager.LayoutParams params = window.getAttributes();
     params.gravity = Gravity.CENTER;
@@ -35,7 +36,6 @@ public final class ExitDialogHelper {
     params.width = (int) (0.97f * screenWidth);
     params.height = (int) (0.97f * screenWidth);
     window.setAttributes(params);
-    dialog.show();
     // Must follow show(): AlertDialog installs its own content in onCreate on first show, which
     // would replace a view set earlier.
     dialog.setContentView(view);
