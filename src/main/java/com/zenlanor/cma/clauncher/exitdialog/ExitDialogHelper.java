@@ -39,6 +39,5 @@ public final class ExitDialogHelper {
     // Must follow show(): AlertDialog installs its own content in onCreate on first show, which
     // would replace a view set earlier.
     dialog.setContentView(view);
-    context.getPackageName();
   }
 }
